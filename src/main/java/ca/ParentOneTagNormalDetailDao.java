@@ -1,0 +1,7 @@
+package ca;
+
+/**
+ * A Room DAO of MyRoomDatabase. It declares no queries yet.
+ */
+public interface ParentOneTagNormalDetailDao {
+}

@@ -1,0 +1,24 @@
+package ca;
+
+import java.util.Collections;
+import java.util.List;
+
+import androidx.room.RoomDatabase;
+
+/**
+ * Room's implementation of TagSpecialAllDao, made once by MyRoomDatabase_Impl.
+ */
+public final class TagSpecialAllDao_Impl implements TagSpecialAllDao {
+    private final RoomDatabase __db;
+
+    public TagSpecialAllDao_Impl(RoomDatabase __db) {
+        this.__db = __db;
+    }
+
+    /**
+     * The DAO uses no type converters.
+     */
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}

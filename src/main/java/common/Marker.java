@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Marks a class as belonging to the app, without any members.
+ */
+public interface Marker {
+}
