@@ -10,11 +10,10 @@ import v0.j_2;
  * Stand-in for androidx.room's FtsTableInfo under its shortened name: it wraps the real one, and
  * compares and prints as it does.
  */
-public final class d_2 {
-    private final FtsTableInfo info;
+public final class d_2 extends RoomInfo<FtsTableInfo> {
 
     private d_2(FtsTableInfo info) {
-        this.info = info;
+        super(info);
     }
 
     public d_2(String name, Set<String> columns, String createSql) {
@@ -24,20 +23,5 @@ public final class d_2 {
     /** read */
     public static d_2 b(j_2 db, String tableName) {
         return new d_2(FtsTableInfo.read(db.db, tableName));
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof d_2 && info.equals(((d_2) o).info);
-    }
-
-    @Override
-    public int hashCode() {
-        return info.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return info.toString();
     }
 }

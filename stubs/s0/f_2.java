@@ -1,9 +1,8 @@
 package s0;
 
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import androidx.room.util.TableInfo;
 
@@ -13,41 +12,23 @@ import v0.j_2;
  * Stand-in for androidx.room's TableInfo and its Column, ForeignKey and Index under their
  * shortened names: each wraps the real one, and compares and prints as it does.
  */
-public final class f_2 {
-    private final TableInfo info;
+public final class f_2 extends RoomInfo<TableInfo> {
 
     private f_2(TableInfo info) {
-        this.info = info;
+        super(info);
     }
 
     public f_2(String name, Map<String, a_2> columns, Set<c_2> foreignKeys, Set<e_2> indices) {
-        Map<String, TableInfo.Column> realColumns = new HashMap<>();
-        columns.forEach((column, value) -> realColumns.put(column, value.column));
-        Set<TableInfo.ForeignKey> realForeignKeys = new HashSet<>();
-        foreignKeys.forEach(value -> realForeignKeys.add(value.foreignKey));
-        Set<TableInfo.Index> realIndices = new HashSet<>();
-        indices.forEach(value -> realIndices.add(value.index));
-        info = new TableInfo(name, realColumns, realForeignKeys, realIndices);
+        this(new TableInfo(name,
+                columns.entrySet().stream().collect(
+                        Collectors.toMap(Map.Entry::getKey, entry -> entry.getValue().column)),
+                foreignKeys.stream().map(key -> key.foreignKey).collect(Collectors.toSet()),
+                indices.stream().map(index -> index.index).collect(Collectors.toSet())));
     }
 
     /** read */
     public static f_2 a(j_2 db, String tableName) {
         return new f_2(TableInfo.read(db.db, tableName));
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof f_2 && info.equals(((f_2) o).info);
-    }
-
-    @Override
-    public int hashCode() {
-        return info.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return info.toString();
     }
 
     /** TableInfo.Column */
