@@ -12,7 +12,9 @@ import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -27,23 +29,21 @@ public class AppExecutorsTest {
     @Test
     public void backgroundRunsTasksOnOneThreadInSubmissionOrder() throws Exception {
         AppExecutors executors = new AppExecutors();
-        List<String> runs = Collections.synchronizedList(new ArrayList<>());
+        List<Integer> order = Collections.synchronizedList(new ArrayList<>());
+        Set<Thread> threads = Collections.synchronizedSet(new HashSet<>());
         for (int i = 0; i < 5; i++) {
             int task = i;
             executors.getBackgroundExecutor().execute(() -> {
-                runs.add(task + " " + Thread.currentThread().getName());
+                order.add(task);
+                threads.add(Thread.currentThread());
             });
         }
         CountDownLatch done = new CountDownLatch(1);
         executors.getBackgroundExecutor().execute(done::countDown);
         done.await(10, TimeUnit.SECONDS);
 
-        String thread = runs.get(0).substring(2);
-        List<String> expected = new ArrayList<>();
-        for (int i = 0; i < 5; i++) {
-            expected.add(i + " " + thread);
-        }
-        assertEquals(expected, runs);
+        assertEquals(List.of(0, 1, 2, 3, 4), order);
+        assertEquals(1, threads.size());
     }
 
     @Test
