@@ -19,8 +19,8 @@ public class MainActivity extends ComponentActivity {
 
     final AppExecutors appExecutors = new AppExecutors();
 
-    /** Kept, so that the database stays open while the activity lives. */
-    private MyRoomDatabase database;
+    /** Kept, so that the database stays open while the activity lives, and is closed after. */
+    MyRoomDatabase database;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,5 +31,12 @@ public class MainActivity extends ComponentActivity {
                     DATABASE_NAME).build();
             database.getOpenHelper().getWritableDatabase();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Queued behind the open above, on the same single background thread.
+        appExecutors.getBackgroundExecutor().execute(() -> database.close());
     }
 }

@@ -1,6 +1,7 @@
 package mai.anime.wallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.app.Application;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as Android would, from the manifest's launcher activity, and prints the tables
@@ -31,12 +33,11 @@ public class MainActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String launcherName = launcher.getComponent().getClassName();
-        MainActivity activity = (MainActivity) Robolectric
+        ActivityController<? extends Activity> controller = Robolectric
                 .buildActivity(Class.forName(launcherName).asSubclass(Activity.class), launcher)
-                .setup().get();
-        CountDownLatch done = new CountDownLatch(1);
-        activity.appExecutors.getBackgroundExecutor().execute(done::countDown);
-        done.await(30, TimeUnit.SECONDS);
+                .setup();
+        MainActivity activity = (MainActivity) controller.get();
+        awaitBackground(activity);
 
         String path = app.getDatabasePath(MainActivity.DATABASE_NAME).getPath();
         List<String> tables = new ArrayList<>();
@@ -52,5 +53,16 @@ public class MainActivityTest {
                 + tables.size() + " tables:");
         tables.forEach(table -> System.out.println("  " + table));
         assertEquals(15, tables.size());
+
+        // Leaving the activity closes the database that it opened.
+        controller.destroy();
+        awaitBackground(activity);
+        assertFalse(activity.database.isOpen());
+    }
+
+    private static void awaitBackground(MainActivity activity) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        activity.appExecutors.getBackgroundExecutor().execute(done::countDown);
+        done.await(30, TimeUnit.SECONDS);
     }
 }
