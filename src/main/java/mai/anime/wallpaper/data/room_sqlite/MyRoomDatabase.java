@@ -1,5 +1,7 @@
 package mai.anime.wallpaper.data.room_sqlite;
 
+import androidx.room.RoomDatabase;
+
 import ca.ChildDataImageDao;
 import ca.ChildOneDao;
 import ca.ChildOneTagNormalDao;
@@ -14,7 +16,13 @@ import ca.TagSpecialAllDao;
  * The app's Room database. Room's builder finds MyRoomDatabase_Impl beside this class, which
  * holds the schema and hands out the nine DAOs declared here.
  */
-public abstract class MyRoomDatabase extends q0.t_2 {
+public abstract class MyRoomDatabase extends RoomDatabase {
+
+    /** MyRoomDatabase_Impl has no clearAllTables, and nothing calls it. */
+    @Override
+    public void clearAllTables() {
+        throw new UnsupportedOperationException("clearAllTables");
+    }
 
     public abstract TagNormalAllDao getTagNormalAllDao();
 

@@ -27,9 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import q0.t_2;
-import v0.j_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class MyRoomDatabaseTest {
     private static final String NAME = "test.db";
@@ -50,19 +47,19 @@ public class MyRoomDatabaseTest {
 
     private RoomDatabase.Builder<MyRoomDatabase> builder() {
         return Room.databaseBuilder(app, MyRoomDatabase.class, NAME).allowMainThreadQueries()
-                .addCallback(new t_2.b_2() {
+                .addCallback(new RoomDatabase.Callback() {
                     @Override
-                    public void a(j_2 db) {
+                    public void onCreate(@NonNull SupportSQLiteDatabase db) {
                         events.add("create");
                     }
 
                     @Override
-                    public void b(j_2 db) {
+                    public void onDestructiveMigration(@NonNull SupportSQLiteDatabase db) {
                         events.add("destructive migration");
                     }
 
                     @Override
-                    public void c(j_2 db) {
+                    public void onOpen(@NonNull SupportSQLiteDatabase db) {
                         events.add("open");
                     }
                 });
