@@ -386,13 +386,13 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
                 // column's 1-based place in the PRIMARY KEY clause, and 0 means the column is not
                 // part of the key. Here total_page is 1 and hc_lt_page is 6, so these values must
                 // change whenever the key order in the DDL changes.
-                _columnsTableTAGNORMALALLV1Model.put("hc_lt_page", new TableInfo.Column("hc_lt_page", "TEXT", true, 6, null, 1));
-                _columnsTableTAGNORMALALLV1Model.put("id_nortag", new TableInfo.Column("id_nortag", "TEXT", true, 5, null, 1));
-                _columnsTableTAGNORMALALLV1Model.put("thumb", new TableInfo.Column("thumb", "TEXT", true, 4, null, 1));
-                _columnsTableTAGNORMALALLV1Model.put("lt_page", new TableInfo.Column("lt_page", "TEXT", false, 0, null, 1));
-                _columnsTableTAGNORMALALLV1Model.put("name_cl_nortag", new TableInfo.Column("name_cl_nortag", "TEXT", true, 3, null, 1));
-                _columnsTableTAGNORMALALLV1Model.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 2, null, 1));
-                _columnsTableTAGNORMALALLV1Model.put("total_page", new TableInfo.Column("total_page", "INTEGER", true, 1, null, 1));
+                _columnsTableTAGNORMALALLV1Model.put("hc_lt_page", new TableInfo.Column("hc_lt_page", "TEXT", true, 6, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableTAGNORMALALLV1Model.put("id_nortag", new TableInfo.Column("id_nortag", "TEXT", true, 5, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableTAGNORMALALLV1Model.put("thumb", new TableInfo.Column("thumb", "TEXT", true, 4, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableTAGNORMALALLV1Model.put("lt_page", new TableInfo.Column("lt_page", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableTAGNORMALALLV1Model.put("name_cl_nortag", new TableInfo.Column("name_cl_nortag", "TEXT", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableTAGNORMALALLV1Model.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableTAGNORMALALLV1Model.put("total_page", new TableInfo.Column("total_page", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableTAGNORMALALLV1Model = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesTableTAGNORMALALLV1Model = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoTableTAGNORMALALLV1Model = new TableInfo("table_TAGNORMAL_ALL_V1_Model", _columnsTableTAGNORMALALLV1Model, _foreignKeysTableTAGNORMALALLV1Model, _indicesTableTAGNORMALALLV1Model);
@@ -406,13 +406,13 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
                             + " Found:\n" + _existingTableTAGNORMALALLV1Model);
                 }
                 final HashMap<String, TableInfo.Column> _columnsTableTAGSPECALALLV1Model = new HashMap<String, TableInfo.Column>(7);
-                _columnsTableTAGSPECALALLV1Model.put("hc_lt_page", new TableInfo.Column("hc_lt_page", "TEXT", true, 6, null, 1));
-                _columnsTableTAGSPECALALLV1Model.put("id_sptag", new TableInfo.Column("id_sptag", "TEXT", true, 5, null, 1));
-                _columnsTableTAGSPECALALLV1Model.put("thumb", new TableInfo.Column("thumb", "TEXT", true, 4, null, 1));
-                _columnsTableTAGSPECALALLV1Model.put("lt_page", new TableInfo.Column("lt_page", "TEXT", false, 0, null, 1));
-                _columnsTableTAGSPECALALLV1Model.put("name_cl_sptag", new TableInfo.Column("name_cl_sptag", "TEXT", true, 3, null, 1));
-                _columnsTableTAGSPECALALLV1Model.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 2, null, 1));
-                _columnsTableTAGSPECALALLV1Model.put("total_page", new TableInfo.Column("total_page", "INTEGER", true, 1, null, 1));
+                _columnsTableTAGSPECALALLV1Model.put("hc_lt_page", new TableInfo.Column("hc_lt_page", "TEXT", true, 6, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableTAGSPECALALLV1Model.put("id_sptag", new TableInfo.Column("id_sptag", "TEXT", true, 5, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableTAGSPECALALLV1Model.put("thumb", new TableInfo.Column("thumb", "TEXT", true, 4, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableTAGSPECALALLV1Model.put("lt_page", new TableInfo.Column("lt_page", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableTAGSPECALALLV1Model.put("name_cl_sptag", new TableInfo.Column("name_cl_sptag", "TEXT", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableTAGSPECALALLV1Model.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableTAGSPECALALLV1Model.put("total_page", new TableInfo.Column("total_page", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableTAGSPECALALLV1Model = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesTableTAGSPECALALLV1Model = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoTableTAGSPECALALLV1Model = new TableInfo("table_TAGSPECAL_ALL_V1_Model", _columnsTableTAGSPECALALLV1Model, _foreignKeysTableTAGSPECALALLV1Model, _indicesTableTAGSPECALALLV1Model);
@@ -425,10 +425,10 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
                 final HashMap<String, TableInfo.Column> _columnsChildOneTAGSPECIALV1Model = new HashMap<String, TableInfo.Column>(4);
                 // The key here is (id_sptag, name_cl_sptag), which gives positions 1 and 2.
                 // key_sptag and total are NOT NULL but have 0 because they are outside the key.
-                _columnsChildOneTAGSPECIALV1Model.put("id_sptag", new TableInfo.Column("id_sptag", "TEXT", true, 1, null, 1));
-                _columnsChildOneTAGSPECIALV1Model.put("key_sptag", new TableInfo.Column("key_sptag", "TEXT", true, 0, null, 1));
-                _columnsChildOneTAGSPECIALV1Model.put("name_cl_sptag", new TableInfo.Column("name_cl_sptag", "TEXT", true, 2, null, 1));
-                _columnsChildOneTAGSPECIALV1Model.put("total", new TableInfo.Column("total", "INTEGER", true, 0, null, 1));
+                _columnsChildOneTAGSPECIALV1Model.put("id_sptag", new TableInfo.Column("id_sptag", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsChildOneTAGSPECIALV1Model.put("key_sptag", new TableInfo.Column("key_sptag", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsChildOneTAGSPECIALV1Model.put("name_cl_sptag", new TableInfo.Column("name_cl_sptag", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsChildOneTAGSPECIALV1Model.put("total", new TableInfo.Column("total", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysChildOneTAGSPECIALV1Model = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesChildOneTAGSPECIALV1Model = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoChildOneTAGSPECIALV1Model = new TableInfo("ChildOne_TAGSPECIAL_V1_Model", _columnsChildOneTAGSPECIALV1Model, _foreignKeysChildOneTAGSPECIALV1Model, _indicesChildOneTAGSPECIALV1Model);
@@ -439,9 +439,9 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
                             + " Found:\n" + _existingChildOneTAGSPECIALV1Model);
                 }
                 final HashMap<String, TableInfo.Column> _columnsChildOneTAGNORMALV1Model = new HashMap<String, TableInfo.Column>(3);
-                _columnsChildOneTAGNORMALV1Model.put("id_nortag", new TableInfo.Column("id_nortag", "TEXT", true, 1, null, 1));
-                _columnsChildOneTAGNORMALV1Model.put("name_cl_nortag", new TableInfo.Column("name_cl_nortag", "TEXT", true, 2, null, 1));
-                _columnsChildOneTAGNORMALV1Model.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 0, null, 1));
+                _columnsChildOneTAGNORMALV1Model.put("id_nortag", new TableInfo.Column("id_nortag", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsChildOneTAGNORMALV1Model.put("name_cl_nortag", new TableInfo.Column("name_cl_nortag", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsChildOneTAGNORMALV1Model.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysChildOneTAGNORMALV1Model = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesChildOneTAGNORMALV1Model = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoChildOneTAGNORMALV1Model = new TableInfo("ChildOne_TAGNORMAL_V1_Model", _columnsChildOneTAGNORMALV1Model, _foreignKeysChildOneTAGNORMALV1Model, _indicesChildOneTAGNORMALV1Model);
@@ -452,10 +452,10 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
                             + " Found:\n" + _existingChildOneTAGNORMALV1Model);
                 }
                 final HashMap<String, TableInfo.Column> _columnsChildOne3Model = new HashMap<String, TableInfo.Column>(4);
-                _columnsChildOne3Model.put("eChild_One", new TableInfo.Column("eChild_One", "INTEGER", true, 3, null, 1));
-                _columnsChildOne3Model.put("id_child", new TableInfo.Column("id_child", "TEXT", true, 1, null, 1));
-                _columnsChildOne3Model.put("name_child", new TableInfo.Column("name_child", "TEXT", true, 2, null, 1));
-                _columnsChildOne3Model.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 4, null, 1));
+                _columnsChildOne3Model.put("eChild_One", new TableInfo.Column("eChild_One", "INTEGER", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsChildOne3Model.put("id_child", new TableInfo.Column("id_child", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsChildOne3Model.put("name_child", new TableInfo.Column("name_child", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsChildOne3Model.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 4, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysChildOne3Model = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesChildOne3Model = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoChildOne3Model = new TableInfo("ChildOne_3_Model", _columnsChildOne3Model, _foreignKeysChildOne3Model, _indicesChildOne3Model);
@@ -466,17 +466,17 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
                             + " Found:\n" + _existingChildOne3Model);
                 }
                 final HashMap<String, TableInfo.Column> _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model = new HashMap<String, TableInfo.Column>(11);
-                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("hc_lt_data_img", new TableInfo.Column("hc_lt_data_img", "TEXT", true, 6, null, 1));
-                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("hc_lt_nortag", new TableInfo.Column("hc_lt_nortag", "TEXT", true, 7, null, 1));
-                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("hc_lt_sptag", new TableInfo.Column("hc_lt_sptag", "TEXT", true, 8, null, 1));
-                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("id_nortag", new TableInfo.Column("id_nortag", "TEXT", true, 1, null, 1));
-                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("index_page", new TableInfo.Column("index_page", "INTEGER", true, 2, null, 1));
-                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("lt_data_img", new TableInfo.Column("lt_data_img", "TEXT", false, 0, null, 1));
-                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("lt_nortag", new TableInfo.Column("lt_nortag", "TEXT", false, 0, null, 1));
-                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("lt_sptag", new TableInfo.Column("lt_sptag", "TEXT", false, 0, null, 1));
-                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("name_nortag", new TableInfo.Column("name_nortag", "TEXT", true, 3, null, 1));
-                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 4, null, 1));
-                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("total_page", new TableInfo.Column("total_page", "INTEGER", true, 5, null, 1));
+                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("hc_lt_data_img", new TableInfo.Column("hc_lt_data_img", "TEXT", true, 6, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("hc_lt_nortag", new TableInfo.Column("hc_lt_nortag", "TEXT", true, 7, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("hc_lt_sptag", new TableInfo.Column("hc_lt_sptag", "TEXT", true, 8, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("id_nortag", new TableInfo.Column("id_nortag", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("index_page", new TableInfo.Column("index_page", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("lt_data_img", new TableInfo.Column("lt_data_img", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("lt_nortag", new TableInfo.Column("lt_nortag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("lt_sptag", new TableInfo.Column("lt_sptag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("name_nortag", new TableInfo.Column("name_nortag", "TEXT", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 4, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model.put("total_page", new TableInfo.Column("total_page", "INTEGER", true, 5, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableParentOneTAGNORMALDetailWithIMAGEALLV1Model = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesTableParentOneTAGNORMALDetailWithIMAGEALLV1Model = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoTableParentOneTAGNORMALDetailWithIMAGEALLV1Model = new TableInfo("table_ParentOne_TAGNORMAL_Detail_With_IMAGE_ALL_V1_Model", _columnsTableParentOneTAGNORMALDetailWithIMAGEALLV1Model, _foreignKeysTableParentOneTAGNORMALDetailWithIMAGEALLV1Model, _indicesTableParentOneTAGNORMALDetailWithIMAGEALLV1Model);
@@ -487,17 +487,17 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
                             + " Found:\n" + _existingTableParentOneTAGNORMALDetailWithIMAGEALLV1Model);
                 }
                 final HashMap<String, TableInfo.Column> _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model = new HashMap<String, TableInfo.Column>(11);
-                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("hc_lt_data_img", new TableInfo.Column("hc_lt_data_img", "TEXT", true, 6, null, 1));
-                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("hc_lt_nortag", new TableInfo.Column("hc_lt_nortag", "TEXT", true, 7, null, 1));
-                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("hc_lt_sptag", new TableInfo.Column("hc_lt_sptag", "TEXT", true, 8, null, 1));
-                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("id_sptag", new TableInfo.Column("id_sptag", "TEXT", true, 1, null, 1));
-                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("index_page", new TableInfo.Column("index_page", "INTEGER", true, 2, null, 1));
-                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("lt_data_img", new TableInfo.Column("lt_data_img", "TEXT", false, 0, null, 1));
-                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("lt_nortag", new TableInfo.Column("lt_nortag", "TEXT", false, 0, null, 1));
-                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("lt_sptag", new TableInfo.Column("lt_sptag", "TEXT", false, 0, null, 1));
-                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("name_sptag", new TableInfo.Column("name_sptag", "TEXT", true, 3, null, 1));
-                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 4, null, 1));
-                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("total_page", new TableInfo.Column("total_page", "INTEGER", true, 5, null, 1));
+                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("hc_lt_data_img", new TableInfo.Column("hc_lt_data_img", "TEXT", true, 6, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("hc_lt_nortag", new TableInfo.Column("hc_lt_nortag", "TEXT", true, 7, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("hc_lt_sptag", new TableInfo.Column("hc_lt_sptag", "TEXT", true, 8, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("id_sptag", new TableInfo.Column("id_sptag", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("index_page", new TableInfo.Column("index_page", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("lt_data_img", new TableInfo.Column("lt_data_img", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("lt_nortag", new TableInfo.Column("lt_nortag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("lt_sptag", new TableInfo.Column("lt_sptag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("name_sptag", new TableInfo.Column("name_sptag", "TEXT", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 4, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model.put("total_page", new TableInfo.Column("total_page", "INTEGER", true, 5, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model = new TableInfo("table_ParentOne_TAGSPECIAL_Detail_With_IMAGE_ALL_V1_Model", _columnsTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model, _foreignKeysTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model, _indicesTableParentOneTAGSPECIALDetailWithIMAGEALLV1Model);
@@ -511,18 +511,18 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
                 // The positions 1 to 5 follow PRIMARY KEY(hc_lt_data_img, hc_lt_nortag,
                 // hc_lt_sptag, name_cl_hm, thumb). hc_lt_page, name_parent and total_img get 0
                 // because they are not in that list.
-                _columnsTableParentOneHOMEFUNCTIONV1Model.put("hc_lt_data_img", new TableInfo.Column("hc_lt_data_img", "TEXT", true, 1, null, 1));
-                _columnsTableParentOneHOMEFUNCTIONV1Model.put("hc_lt_nortag", new TableInfo.Column("hc_lt_nortag", "TEXT", true, 2, null, 1));
-                _columnsTableParentOneHOMEFUNCTIONV1Model.put("hc_lt_page", new TableInfo.Column("hc_lt_page", "TEXT", true, 0, null, 1));
-                _columnsTableParentOneHOMEFUNCTIONV1Model.put("hc_lt_sptag", new TableInfo.Column("hc_lt_sptag", "TEXT", true, 3, null, 1));
-                _columnsTableParentOneHOMEFUNCTIONV1Model.put("lt_data_img", new TableInfo.Column("lt_data_img", "TEXT", false, 0, null, 1));
-                _columnsTableParentOneHOMEFUNCTIONV1Model.put("lt_nortag", new TableInfo.Column("lt_nortag", "TEXT", false, 0, null, 1));
-                _columnsTableParentOneHOMEFUNCTIONV1Model.put("lt_page", new TableInfo.Column("lt_page", "TEXT", false, 0, null, 1));
-                _columnsTableParentOneHOMEFUNCTIONV1Model.put("lt_sptag", new TableInfo.Column("lt_sptag", "TEXT", false, 0, null, 1));
-                _columnsTableParentOneHOMEFUNCTIONV1Model.put("name_cl_hm", new TableInfo.Column("name_cl_hm", "TEXT", true, 4, null, 1));
-                _columnsTableParentOneHOMEFUNCTIONV1Model.put("name_parent", new TableInfo.Column("name_parent", "TEXT", true, 0, null, 1));
-                _columnsTableParentOneHOMEFUNCTIONV1Model.put("thumb", new TableInfo.Column("thumb", "TEXT", true, 5, null, 1));
-                _columnsTableParentOneHOMEFUNCTIONV1Model.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 0, null, 1));
+                _columnsTableParentOneHOMEFUNCTIONV1Model.put("hc_lt_data_img", new TableInfo.Column("hc_lt_data_img", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneHOMEFUNCTIONV1Model.put("hc_lt_nortag", new TableInfo.Column("hc_lt_nortag", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneHOMEFUNCTIONV1Model.put("hc_lt_page", new TableInfo.Column("hc_lt_page", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneHOMEFUNCTIONV1Model.put("hc_lt_sptag", new TableInfo.Column("hc_lt_sptag", "TEXT", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneHOMEFUNCTIONV1Model.put("lt_data_img", new TableInfo.Column("lt_data_img", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneHOMEFUNCTIONV1Model.put("lt_nortag", new TableInfo.Column("lt_nortag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneHOMEFUNCTIONV1Model.put("lt_page", new TableInfo.Column("lt_page", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneHOMEFUNCTIONV1Model.put("lt_sptag", new TableInfo.Column("lt_sptag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneHOMEFUNCTIONV1Model.put("name_cl_hm", new TableInfo.Column("name_cl_hm", "TEXT", true, 4, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneHOMEFUNCTIONV1Model.put("name_parent", new TableInfo.Column("name_parent", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneHOMEFUNCTIONV1Model.put("thumb", new TableInfo.Column("thumb", "TEXT", true, 5, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneHOMEFUNCTIONV1Model.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableParentOneHOMEFUNCTIONV1Model = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesTableParentOneHOMEFUNCTIONV1Model = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoTableParentOneHOMEFUNCTIONV1Model = new TableInfo("table_ParentOne_HOME_FUNCTION_V1_Model", _columnsTableParentOneHOMEFUNCTIONV1Model, _foreignKeysTableParentOneHOMEFUNCTIONV1Model, _indicesTableParentOneHOMEFUNCTIONV1Model);
@@ -533,14 +533,14 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
                             + " Found:\n" + _existingTableParentOneHOMEFUNCTIONV1Model);
                 }
                 final HashMap<String, TableInfo.Column> _columnsTableChildDataImageV1Model = new HashMap<String, TableInfo.Column>(8);
-                _columnsTableChildDataImageV1Model.put("hc_lt_id_nortag", new TableInfo.Column("hc_lt_id_nortag", "TEXT", true, 1, null, 1));
-                _columnsTableChildDataImageV1Model.put("hc_lt_id_sptag", new TableInfo.Column("hc_lt_id_sptag", "TEXT", true, 2, null, 1));
-                _columnsTableChildDataImageV1Model.put("id_img", new TableInfo.Column("id_img", "TEXT", true, 3, null, 1));
-                _columnsTableChildDataImageV1Model.put("link_img", new TableInfo.Column("link_img", "TEXT", true, 4, null, 1));
-                _columnsTableChildDataImageV1Model.put("thumb", new TableInfo.Column("thumb", "TEXT", true, 5, null, 1));
-                _columnsTableChildDataImageV1Model.put("list_id_nortag", new TableInfo.Column("list_id_nortag", "TEXT", false, 0, null, 1));
-                _columnsTableChildDataImageV1Model.put("lt_id_sptag", new TableInfo.Column("lt_id_sptag", "TEXT", false, 0, null, 1));
-                _columnsTableChildDataImageV1Model.put("open_img_from_view", new TableInfo.Column("open_img_from_view", "INTEGER", true, 6, null, 1));
+                _columnsTableChildDataImageV1Model.put("hc_lt_id_nortag", new TableInfo.Column("hc_lt_id_nortag", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableChildDataImageV1Model.put("hc_lt_id_sptag", new TableInfo.Column("hc_lt_id_sptag", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableChildDataImageV1Model.put("id_img", new TableInfo.Column("id_img", "TEXT", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableChildDataImageV1Model.put("link_img", new TableInfo.Column("link_img", "TEXT", true, 4, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableChildDataImageV1Model.put("thumb", new TableInfo.Column("thumb", "TEXT", true, 5, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableChildDataImageV1Model.put("list_id_nortag", new TableInfo.Column("list_id_nortag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableChildDataImageV1Model.put("lt_id_sptag", new TableInfo.Column("lt_id_sptag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableChildDataImageV1Model.put("open_img_from_view", new TableInfo.Column("open_img_from_view", "INTEGER", true, 6, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableChildDataImageV1Model = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesTableChildDataImageV1Model = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoTableChildDataImageV1Model = new TableInfo("Table_Child_Data_Image_V1_Model", _columnsTableChildDataImageV1Model, _foreignKeysTableChildDataImageV1Model, _indicesTableChildDataImageV1Model);
@@ -551,8 +551,8 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
                             + " Found:\n" + _existingTableChildDataImageV1Model);
                 }
                 final HashMap<String, TableInfo.Column> _columnsTableSearchAllWithHashcodeV1Model = new HashMap<String, TableInfo.Column>(2);
-                _columnsTableSearchAllWithHashcodeV1Model.put("hc_lt_nortag", new TableInfo.Column("hc_lt_nortag", "TEXT", true, 1, null, 1));
-                _columnsTableSearchAllWithHashcodeV1Model.put("hc_lt_sptag", new TableInfo.Column("hc_lt_sptag", "TEXT", true, 2, null, 1));
+                _columnsTableSearchAllWithHashcodeV1Model.put("hc_lt_nortag", new TableInfo.Column("hc_lt_nortag", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableSearchAllWithHashcodeV1Model.put("hc_lt_sptag", new TableInfo.Column("hc_lt_sptag", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableSearchAllWithHashcodeV1Model = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesTableSearchAllWithHashcodeV1Model = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoTableSearchAllWithHashcodeV1Model = new TableInfo("Table_Search_All_With_Hashcode_V1_Model", _columnsTableSearchAllWithHashcodeV1Model, _foreignKeysTableSearchAllWithHashcodeV1Model, _indicesTableSearchAllWithHashcodeV1Model);
@@ -563,16 +563,16 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
                             + " Found:\n" + _existingTableSearchAllWithHashcodeV1Model);
                 }
                 final HashMap<String, TableInfo.Column> _columnsTableSearchTagNormalModel = new HashMap<String, TableInfo.Column>(8);
-                _columnsTableSearchTagNormalModel.put("hc_lt_page", new TableInfo.Column("hc_lt_page", "TEXT", true, 0, null, 1));
-                _columnsTableSearchTagNormalModel.put("id_nortag", new TableInfo.Column("id_nortag", "TEXT", true, 0, null, 1));
+                _columnsTableSearchTagNormalModel.put("hc_lt_page", new TableInfo.Column("hc_lt_page", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableSearchTagNormalModel.put("id_nortag", new TableInfo.Column("id_nortag", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 // Only the rowid-alias column has a key position. Every other column in the search
                 // table has 0.
-                _columnsTableSearchTagNormalModel.put("id_nortag_for_search", new TableInfo.Column("id_nortag_for_search", "INTEGER", true, 1, null, 1));
-                _columnsTableSearchTagNormalModel.put("thumb", new TableInfo.Column("thumb", "TEXT", true, 0, null, 1));
-                _columnsTableSearchTagNormalModel.put("lt_page", new TableInfo.Column("lt_page", "TEXT", false, 0, null, 1));
-                _columnsTableSearchTagNormalModel.put("name_nortag", new TableInfo.Column("name_nortag", "TEXT", true, 0, null, 1));
-                _columnsTableSearchTagNormalModel.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 0, null, 1));
-                _columnsTableSearchTagNormalModel.put("total_page", new TableInfo.Column("total_page", "INTEGER", true, 0, null, 1));
+                _columnsTableSearchTagNormalModel.put("id_nortag_for_search", new TableInfo.Column("id_nortag_for_search", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableSearchTagNormalModel.put("thumb", new TableInfo.Column("thumb", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableSearchTagNormalModel.put("lt_page", new TableInfo.Column("lt_page", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableSearchTagNormalModel.put("name_nortag", new TableInfo.Column("name_nortag", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableSearchTagNormalModel.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableSearchTagNormalModel.put("total_page", new TableInfo.Column("total_page", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableSearchTagNormalModel = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesTableSearchTagNormalModel = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoTableSearchTagNormalModel = new TableInfo("Table_Search_Tag_Normal_Model", _columnsTableSearchTagNormalModel, _foreignKeysTableSearchTagNormalModel, _indicesTableSearchTagNormalModel);
@@ -583,14 +583,14 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
                             + " Found:\n" + _existingTableSearchTagNormalModel);
                 }
                 final HashMap<String, TableInfo.Column> _columnsTableSearchTagSpecialModel = new HashMap<String, TableInfo.Column>(8);
-                _columnsTableSearchTagSpecialModel.put("hc_lt_page", new TableInfo.Column("hc_lt_page", "TEXT", true, 0, null, 1));
-                _columnsTableSearchTagSpecialModel.put("id_sptag", new TableInfo.Column("id_sptag", "TEXT", true, 0, null, 1));
-                _columnsTableSearchTagSpecialModel.put("id_sptag_for_search", new TableInfo.Column("id_sptag_for_search", "INTEGER", true, 1, null, 1));
-                _columnsTableSearchTagSpecialModel.put("thumb", new TableInfo.Column("thumb", "TEXT", true, 0, null, 1));
-                _columnsTableSearchTagSpecialModel.put("lt_page", new TableInfo.Column("lt_page", "TEXT", false, 0, null, 1));
-                _columnsTableSearchTagSpecialModel.put("name_sptag", new TableInfo.Column("name_sptag", "TEXT", true, 0, null, 1));
-                _columnsTableSearchTagSpecialModel.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 0, null, 1));
-                _columnsTableSearchTagSpecialModel.put("total_page", new TableInfo.Column("total_page", "INTEGER", true, 0, null, 1));
+                _columnsTableSearchTagSpecialModel.put("hc_lt_page", new TableInfo.Column("hc_lt_page", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableSearchTagSpecialModel.put("id_sptag", new TableInfo.Column("id_sptag", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableSearchTagSpecialModel.put("id_sptag_for_search", new TableInfo.Column("id_sptag_for_search", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableSearchTagSpecialModel.put("thumb", new TableInfo.Column("thumb", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableSearchTagSpecialModel.put("lt_page", new TableInfo.Column("lt_page", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableSearchTagSpecialModel.put("name_sptag", new TableInfo.Column("name_sptag", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableSearchTagSpecialModel.put("total_img", new TableInfo.Column("total_img", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableSearchTagSpecialModel.put("total_page", new TableInfo.Column("total_page", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableSearchTagSpecialModel = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesTableSearchTagSpecialModel = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoTableSearchTagSpecialModel = new TableInfo("Table_Search_Tag_Special_Model", _columnsTableSearchTagSpecialModel, _foreignKeysTableSearchTagSpecialModel, _indicesTableSearchTagSpecialModel);
@@ -622,13 +622,13 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
                             + " Found:\n" + _existingFtsTableFts4SearchTagSpecialModel);
                 }
                 final HashMap<String, TableInfo.Column> _columnsTableParentOneIMAGEAllChildV1Model = new HashMap<String, TableInfo.Column>(7);
-                _columnsTableParentOneIMAGEAllChildV1Model.put("hc_lt_data_img", new TableInfo.Column("hc_lt_data_img", "TEXT", true, 1, null, 1));
-                _columnsTableParentOneIMAGEAllChildV1Model.put("hc_lt_nortag", new TableInfo.Column("hc_lt_nortag", "TEXT", true, 2, null, 1));
-                _columnsTableParentOneIMAGEAllChildV1Model.put("hc_lt_sptag", new TableInfo.Column("hc_lt_sptag", "TEXT", true, 3, null, 1));
-                _columnsTableParentOneIMAGEAllChildV1Model.put("is_newest", new TableInfo.Column("is_newest", "INTEGER", true, 4, null, 1));
-                _columnsTableParentOneIMAGEAllChildV1Model.put("lt_data_img", new TableInfo.Column("lt_data_img", "TEXT", false, 0, null, 1));
-                _columnsTableParentOneIMAGEAllChildV1Model.put("lt_nortag", new TableInfo.Column("lt_nortag", "TEXT", false, 0, null, 1));
-                _columnsTableParentOneIMAGEAllChildV1Model.put("lt_sptag", new TableInfo.Column("lt_sptag", "TEXT", false, 0, null, 1));
+                _columnsTableParentOneIMAGEAllChildV1Model.put("hc_lt_data_img", new TableInfo.Column("hc_lt_data_img", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneIMAGEAllChildV1Model.put("hc_lt_nortag", new TableInfo.Column("hc_lt_nortag", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneIMAGEAllChildV1Model.put("hc_lt_sptag", new TableInfo.Column("hc_lt_sptag", "TEXT", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneIMAGEAllChildV1Model.put("is_newest", new TableInfo.Column("is_newest", "INTEGER", true, 4, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneIMAGEAllChildV1Model.put("lt_data_img", new TableInfo.Column("lt_data_img", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneIMAGEAllChildV1Model.put("lt_nortag", new TableInfo.Column("lt_nortag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTableParentOneIMAGEAllChildV1Model.put("lt_sptag", new TableInfo.Column("lt_sptag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableParentOneIMAGEAllChildV1Model = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesTableParentOneIMAGEAllChildV1Model = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoTableParentOneIMAGEAllChildV1Model = new TableInfo("table_ParentOne_IMAGE_All_Child_V1_Model", _columnsTableParentOneIMAGEAllChildV1Model, _foreignKeysTableParentOneIMAGEAllChildV1Model, _indicesTableParentOneIMAGEAllChildV1Model);
